@@ -19,7 +19,7 @@ abstract class HappyGhastSpeedMixin {
 	 * Replaces the vector argument at the start of travel, before the method body reads it.
 	 */
 	@ModifyVariable(
-			method = "travel(Lnet/minecraft/util/math/Vec3d;)V",
+			method = "method_6091(Lnet/minecraft/class_243;)V",
 			at = @At("HEAD"),
 			argsOnly = true
 	)
