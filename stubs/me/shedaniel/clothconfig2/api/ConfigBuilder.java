@@ -37,7 +37,6 @@ public class ConfigBuilder {
 		return this;
 	}
 
-	/** Saves nothing while a field is out of its bounds, as the real screen disables Save then. */
 	public boolean save() {
 		for (ConfigEntryBuilder field : fields)
 			if (field.value < field.min || field.value > field.max) return false;
